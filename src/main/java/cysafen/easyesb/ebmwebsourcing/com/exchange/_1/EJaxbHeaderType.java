@@ -1,0 +1,4 @@
+package cysafen.easyesb.ebmwebsourcing.com.exchange._1;
+
+public class EJaxbHeaderType {
+}
